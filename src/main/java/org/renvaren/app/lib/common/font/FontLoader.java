@@ -6,6 +6,10 @@ public class FontLoader {
   private static boolean loaded = false;
   private static String libraryPath;
 
+  public static void setLibraryPath(String path) {
+    libraryPath = path;
+  }
+
   public static void initialize(byte [] data, int size) {
     // The library must be loaded first, or calling initMobile throws UnsatisfiedLinkError.
     loadNativeLibrary();
